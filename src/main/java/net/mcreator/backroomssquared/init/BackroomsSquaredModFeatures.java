@@ -1,0 +1,12 @@
+package net.mcreator.backroomssquared.init;
+
+import net.mcreator.backroomssquared.world.features.NullZonesFeature;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class BackroomsSquaredModFeatures {
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(Registries.FEATURE, "backrooms_squared");
+	public static final DeferredHolder<Feature<?>, Feature<?>> NULL_ZONES = REGISTRY.register("null_zones", NullZonesFeature::new);
+}

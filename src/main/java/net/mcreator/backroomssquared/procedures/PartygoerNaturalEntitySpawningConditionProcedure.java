@@ -1,0 +1,7 @@
+package net.mcreator.backroomssquared.procedures;
+
+public class PartygoerNaturalEntitySpawningConditionProcedure {
+	public static boolean execute(double y) {
+		return y == 64;
+	}
+}
