@@ -1,0 +1,4 @@
+// Stand-in for NeoForge.
+package net.neoforged.fml.event.lifecycle
+import net.neoforged.bus.api.*
+class FMLCommonSetupEvent extends Event {}
