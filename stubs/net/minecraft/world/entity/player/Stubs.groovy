@@ -14,7 +14,7 @@ class Player extends LivingEntity {
 	Player(Level level) { super(null, level) }
 	void tick() {
 		super.tick()
-		if (level instanceof ServerLevel) EquipmentSlot.values().each { if (getItemBySlot(it).item) getItemBySlot(it).item.inventoryTick(getItemBySlot(it), level, this, it) }
+		if (level instanceof ServerLevel) slots.each { slot, stack -> stack.item?.inventoryTick(stack, level, this, slot) }
 		if (useItem && --useItemRemaining == 0) {
 			setItemSlot(EquipmentSlot.MAINHAND, useItem.item.finishUsingItem(useItem, level, this))
 			useItem = null
