@@ -9,7 +9,11 @@ class Minecraft {
 	public screen
 	public boolean paused
 	public final Options options = new Options()
+	final DeltaTracker deltaTracker = new DeltaTracker()
 	boolean isPaused() { paused }
+}
+class DeltaTracker {
+	float gameTimeDeltaTicks = 1
 }
 class Options {
 	public CameraType cameraType = CameraType.FIRST_PERSON

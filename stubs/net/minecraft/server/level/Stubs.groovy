@@ -5,4 +5,5 @@ import net.minecraft.world.level.*
 class ServerLevel extends Level implements WorldGenLevel {
 	final GameRules gameRules = new GameRules()
 	ServerLevel(ResourceKey<Level> dimension) { super(dimension, false) }
+	ServerLevel getLevel() { this }
 }

@@ -4,6 +4,7 @@ import java.util.function.*
 import net.minecraft.core.*
 import net.minecraft.core.registries.*
 import net.minecraft.resources.*
+import net.minecraft.server.level.*
 import net.minecraft.sounds.*
 import net.minecraft.world.entity.*
 import net.minecraft.world.level.block.*
@@ -33,7 +34,9 @@ class Level implements LevelAccessor, BlockAndTintGetter {
 interface LevelAccessor {
 	int getMaxLocalRawBrightness(BlockPos pos)
 }
-interface ServerLevelAccessor extends LevelAccessor {}
+interface ServerLevelAccessor extends LevelAccessor {
+	ServerLevel getLevel()
+}
 interface WorldGenLevel extends ServerLevelAccessor {}
 interface BlockAndTintGetter {}
 class GrassColor {

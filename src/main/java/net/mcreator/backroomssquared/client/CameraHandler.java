@@ -100,7 +100,7 @@ public class CameraHandler {
         float targetPitch = (smoothedForward * MOVE_PITCH_INTENSITY) + idlePitch;
 
         float speedFactor = 0.002F + speed * 0.02F;
-        float speedLerpFactor = speedFactor * partialTicks * 20.0F;
+        float speedLerpFactor = speedFactor * mc.getDeltaTracker().getGameTimeDeltaTicks() * 20.0F;
 
         smoothedRoll  = Mth.lerp(speedLerpFactor, smoothedRoll,  targetRoll);
         smoothedPitch = Mth.lerp(speedLerpFactor, smoothedPitch, targetPitch);

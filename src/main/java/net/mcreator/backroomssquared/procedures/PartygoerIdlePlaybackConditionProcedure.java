@@ -6,7 +6,7 @@ public class PartygoerIdlePlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity.getDeltaMovement().x() < 0.01) || (entity.getDeltaMovement().y() < 0.01) || (entity.getDeltaMovement().z() < 0.01)
-				|| (entity.getDeltaMovement().x() > -0.01) || (entity.getDeltaMovement().y() > -0.01) || (entity.getDeltaMovement().z() > -0.01);
+		return (entity.getDeltaMovement().x() < 0.01) && (entity.getDeltaMovement().y() < 0.01) && (entity.getDeltaMovement().z() < 0.01)
+				&& (entity.getDeltaMovement().x() > -0.01) && (entity.getDeltaMovement().y() > -0.01) && (entity.getDeltaMovement().z() > -0.01);
 	}
 }
