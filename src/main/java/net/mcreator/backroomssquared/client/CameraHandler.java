@@ -42,12 +42,12 @@ public class CameraHandler {
         Minecraft mc = Minecraft.getInstance();
         if (mc.player == null) return;
 
-        // ðŸ”’ ONLY apply when the camera is NOT in detached/third-person mode
+        // 🔒 ONLY apply when the camera is NOT in detached/third-person mode
         if (!mc.options.getCameraType().isFirstPerson()) {
-            return; // Back or Front camera â†’ skip all bobbing
+            return; // Back or Front camera → skip all bobbing
         }
 
-        // ðŸ”’ Also skip in pause menu (nice touch)
+        // 🔒 Also skip in pause menu (nice touch)
         if (mc.isPaused()) {
             return;
         }
