@@ -63,10 +63,10 @@ public class CameraHandler {
         float partialTicks = (float) event.getPartialTick();
 
         float strafeInput  = player.xxa;
-        float fowardInput  = player.zza;
+        float forwardInput = player.zza;
 
         smoothedStrafe  = Mth.lerp(0.15F, smoothedStrafe,  strafeInput);
-        smoothedForward = Mth.lerp(0.15F, smoothedForward, fowardInput);
+        smoothedForward = Mth.lerp(0.15F, smoothedForward, forwardInput);
 
         float time = (float) mc.level.getGameTime() + partialTicks;
 
