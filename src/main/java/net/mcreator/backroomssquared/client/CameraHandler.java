@@ -68,7 +68,7 @@ public class CameraHandler {
         smoothedStrafe  = Mth.lerp(0.15F, smoothedStrafe,  strafeInput);
         smoothedForward = Mth.lerp(0.15F, smoothedForward, forwardInput);
 
-        float time = (float) mc.level.getGameTime() + partialTicks;
+        float time = mc.level.getGameTime() + partialTicks;
 
         float idlePitch = Mth.sin(time * IDLE_SPEED)          * IDLE_PITCH_AMOUNT;
         float idleRoll  = Mth.cos(time * IDLE_SPEED * 0.8F)   * IDLE_ROLL_AMOUNT;
